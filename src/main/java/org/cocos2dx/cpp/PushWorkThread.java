@@ -22,7 +22,7 @@ public class PushWorkThread implements Runnable{
 	private static final int SLEEP_DELAY_TIME = 6*60*60*1000;//6小时
 	
 	private int i_count = 0;
-	private Boolean b_runningFlag = true;
+	private volatile Boolean b_runningFlag = true;
 	private List<String> l_pushList = new ArrayList<String>();
 	private CJCAbsoluteRandom m_randomRandom = null;
 	
