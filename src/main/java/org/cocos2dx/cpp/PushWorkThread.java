@@ -54,7 +54,7 @@ public class PushWorkThread implements Runnable{
 		// Ids start at 1000 and grow by one per post, so each notification stays instead of
 		// replacing the last.
 		notiManager.notify(i_count + 1000,getNotificationByContent("疯狂暴龙", getRandomPushWord(), 
-				"疯狂暴龙", org.cocos2dx.cpp.AppActivity.class));
+				"疯狂暴龙", AppActivity.class));
 		i_count++;
 	}
 	
