@@ -24,13 +24,13 @@ public class PushWorkThread implements Runnable{
 	private int i_count = 0;
 	private volatile Boolean b_runningFlag = true;
 	private List<String> l_pushList = new ArrayList<String>();
-	private CJCAbsoluteRandom m_randomRandom = null;
+	private CJCAbsoluteRandom m_random = null;
 	
 	public PushWorkThread(Context mContext){
 		m_pContext = mContext;
 		initPushWords();
 		// Sized from the filled list, so initPushWords must run first.
-		m_randomRandom = CJCAbsoluteRandom.create(l_pushList.size());
+		m_random = CJCAbsoluteRandom.create(l_pushList.size());
 	}
 	
 	public void run() {
@@ -103,6 +103,6 @@ public class PushWorkThread implements Runnable{
 	}
 	
 	private String getRandomPushWord(){
-		return l_pushList.get(m_randomRandom.getRandom());
+		return l_pushList.get(m_random.getRandom());
 	}
 }
